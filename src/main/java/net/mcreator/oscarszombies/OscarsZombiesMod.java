@@ -1,0 +1,7 @@
+package net.mcreator.oscarszombies;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("oscars_zombies")
+public class OscarsZombiesMod {
+}

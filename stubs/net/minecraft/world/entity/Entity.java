@@ -1,0 +1,25 @@
+// Stands in for the game.
+package net.minecraft.world.entity;
+
+public class Entity {
+	public record Level(boolean m_5776_) {
+	}
+
+	public record Motion(double x, double m_7098_, double z) {
+	}
+
+	public Level level = new Level(false);
+	Motion motion = new Motion(0, 0, 0);
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public Motion m_20184_() {
+		return motion;
+	}
+
+	public void m_5997_(double x, double y, double z) {
+		motion = new Motion(motion.x + x, motion.m_7098_ + y, motion.z + z);
+	}
+}

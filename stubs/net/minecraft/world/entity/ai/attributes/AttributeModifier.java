@@ -1,0 +1,10 @@
+// Stands in for the game.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+	public enum Operation {
+		MULTIPLY_TOTAL
+	}
+}
