@@ -15,7 +15,7 @@ public class Game {
 			ZombieModificationsProcedure.execute(mob);
 			IncreaseZombieYProcedure.execute(mob);
 			IncreaseZombieYProcedure.execute(mob);
-			System.out.println(mob.getClass().getSimpleName() + " speed " + mob.m_21051_(Attributes.f_22279_).value + " health " + mob.m_21051_(Attributes.f_22276_).value + " up " + mob.m_20184_().m_7098_() + " " + mob.effects.values());
+			System.out.println(mob.getClass().getSimpleName() + " speed " + mob.m_21051_(Attributes.f_22279_).value + " health " + mob.health + " up " + mob.m_20184_().m_7098_() + " " + mob.effects.values());
 		}
 	}
 }

@@ -5,11 +5,11 @@ public class Entity {
 	public record Level(boolean m_5776_) {
 	}
 
-	public record Motion(double x, double m_7098_, double z) {
+	public record Motion(double m_7098_) {
 	}
 
-	public Level level = new Level(false);
-	Motion motion = new Motion(0, 0, 0);
+	Level level = new Level(false);
+	Motion motion = new Motion(0);
 
 	public Level m_9236_() {
 		return level;
@@ -20,6 +20,6 @@ public class Entity {
 	}
 
 	public void m_5997_(double x, double y, double z) {
-		motion = new Motion(motion.x + x, motion.m_7098_ + y, motion.z + z);
+		motion = new Motion(motion.m_7098_ + y);
 	}
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class LivingEntity extends Entity {
 	public static class Instance {
@@ -32,13 +32,22 @@ public class LivingEntity extends Entity {
 	}
 
 	public Map<Object, MobEffectInstance> effects = new HashMap<>();
-	Map<Attribute, Instance> attributes = new IdentityHashMap<>();
+	Map<Attributes.Attribute, Instance> attributes = new IdentityHashMap<>();
+	public float health = m_21233_();
 
 	public void m_7292_(MobEffectInstance effect) {
 		effects.put(effect.effect(), effect);
 	}
 
-	public Instance m_21051_(Attribute attribute) {
+	public Instance m_21051_(Attributes.Attribute attribute) {
 		return attributes.computeIfAbsent(attribute, a -> new Instance(a.value()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21051_(Attributes.f_22276_).value;
+	}
+
+	public void m_21153_(float health) {
+		this.health = health;
 	}
 }

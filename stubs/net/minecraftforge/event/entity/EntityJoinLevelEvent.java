@@ -4,14 +4,5 @@ package net.minecraftforge.event.entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
-public class EntityJoinLevelEvent extends Event {
-	final Entity entity;
-
-	public EntityJoinLevelEvent(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
+public record EntityJoinLevelEvent(Entity getEntity) implements Event {
 }
