@@ -8,11 +8,10 @@ public class Entity {
 	public record Motion(double m_7098_) {
 	}
 
-	Level level = new Level(false);
 	Motion motion = new Motion(0);
 
 	public Level m_9236_() {
-		return level;
+		return new Level(false);
 	}
 
 	public Motion m_20184_() {
