@@ -37,14 +37,14 @@ public class ZombieModificationsProcedure {
 				// presence check matters because the join event fires again each time a husk is
 				// loaded.
 				AttributeModifier attributeModifier = new AttributeModifier(UUID.fromString("8f353191-44d4-3164-8c75-5db8b163580f"), "oscars_zombies:name", 1.1, AttributeModifier.Operation.MULTIPLY_TOTAL);
-				if (!(_livingEntity.m_21051_(Attributes.f_22279_).m_22109_(attributeModifier)))
+				if (!_livingEntity.m_21051_(Attributes.f_22279_).m_22109_(attributeModifier))
 					_livingEntity.m_21051_(Attributes.f_22279_).m_22125_(attributeModifier);
 			}
 			if (entity instanceof LivingEntity _livingEntity) {
 				// Same UUID as above, but on another attribute, so the two modifiers do not clash.
 				// An amount of 2 triples the value: 10 becomes 30.
 				AttributeModifier attributeModifier = new AttributeModifier(UUID.fromString("8f353191-44d4-3164-8c75-5db8b163580f"), "oscars_zombies:name", 2, AttributeModifier.Operation.MULTIPLY_TOTAL);
-				if (!(_livingEntity.m_21051_(Attributes.f_22276_).m_22109_(attributeModifier))) {
+				if (!_livingEntity.m_21051_(Attributes.f_22276_).m_22109_(attributeModifier)) {
 					_livingEntity.m_21051_(Attributes.f_22276_).m_22125_(attributeModifier);
 					_livingEntity.m_21153_(_livingEntity.m_21233_());
 				}
